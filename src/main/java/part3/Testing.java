@@ -92,7 +92,7 @@ public class Testing
       Policy p7 = new Policy(new Date(), 40000, "Health", c7);
       try
       {
-         // p8 holds the result of c7's clone(), so renaming c8 and printing both customers shows
+         // p8's customer is c7's clone(), so renaming c8 and printing both customers shows
          // whether c7 was affected.
          Policy p8 = (Policy) p7.clone();
          Customer c8 = p8.getTheCustomer();
